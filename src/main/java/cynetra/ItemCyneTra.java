@@ -60,8 +60,8 @@ public class ItemCyneTra extends Item
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World worldIn, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		// Proceeds only when the cell above the clicked block is Blocks.field_150350_a and the
-		// cell below the clicked block (y - 1) is not. The clicked block itself is never tested.
-		if((worldIn.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)&& (worldIn.func_147439_a(x, y - 1, z) != Blocks.field_150350_a))
+		// clicked block itself is not.
+		if((worldIn.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)&& (worldIn.func_147439_a(x, y, z) != Blocks.field_150350_a))
 		{	
 			// No branch matches a size outside 0 to 3, so no torch block is set then, though the
 			// rings, sound and stack change below still run.

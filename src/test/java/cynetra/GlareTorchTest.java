@@ -74,18 +74,27 @@ class GlareTorchTest
 	}
 
 	@Test
-	void useIsRefusedWithoutAirAboveOrAFloorBelow()
+	void useIsRefusedWithoutAirAboveOrABlockClicked()
 	{
 		World world = floor();
 		assertEquals(64, use(world, "itemglaretorchsmall", 62).field_77994_a);
 		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 63, 0));
 
 		World bare = new World();
-		bare.func_147449_b(0, 63, 0, Blocks.field_150348_b);
+		bare.func_147449_b(0, 62, 0, Blocks.field_150348_b);
 		assertEquals(64, use(bare, "itemglaretorchsmall", 63).field_77994_a);
 		assertSame(Blocks.field_150350_a, bare.func_147439_a(0, 64, 0));
 		assertSame(Blocks.field_150350_a, bare.func_147439_a(4, 64, 0));
 		assertTrue(world.sounds.isEmpty() && bare.sounds.isEmpty());
+	}
+
+	@Test
+	void aBlockOverAirHoldsTheTorch()
+	{
+		World world = new World();
+		world.func_147449_b(0, 63, 0, Blocks.field_150348_b);
+		assertEquals(63, use(world, "itemglaretorchsmall", 63).field_77994_a);
+		assertSame(CyneTraCore.blockglaretorchsmall, world.func_147439_a(0, 64, 0));
 	}
 
 	@Test
