@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * An item that places a glare torch and a pattern of light blocks. The size value sizu chooses the
+ * An item that places a glare torch and a pattern of light blocks. Its size chooses the
  * name, the texture, the torch block and how many light rings go down; only 0 to 3 select a name,
  * texture and torch block.
  */
@@ -18,7 +18,7 @@ public class ItemCyneTra extends Item
 	 * Read again on every use, so changing it after construction changes what gets placed but not
 	 * the name or texture set in the constructor.
 	 */
-	public int sizu;
+	public int size;
 
 	/**
 	 * A size outside 0 to 3 leaves the unlocalized name and texture unset; only the creative tab
@@ -26,24 +26,24 @@ public class ItemCyneTra extends Item
 	 */
 	public ItemCyneTra(int size)
 	{
-		sizu = size;
+		this.size = size;
 
-		if(sizu == 0)
+		if(size == 0)
 		{
 			func_77655_b("itemglaretorchsmall");
 			func_111206_d("cynetra:itemglaretorchsmall");
 		}
-		else if(sizu == 1)
+		else if(size == 1)
 		{
 			func_77655_b("itemglaretorch");
 			func_111206_d("cynetra:itemglaretorch");
 		}
-		else if(sizu == 2)
+		else if(size == 2)
 		{
 			func_77655_b("itemglaretorchlarge");
 			func_111206_d("cynetra:itemglaretorchlarge");
 		}
-		else if(sizu == 3)
+		else if(size == 3)
 		{
 			func_77655_b("itemglaretorchlarge2");
 			func_111206_d("cynetra:itemglaretorchlarge2");
@@ -65,24 +65,24 @@ public class ItemCyneTra extends Item
 		{	
 			// No branch matches a size outside 0 to 3, so no torch block is set then, though the
 			// rings, sound and stack change below still run.
-			if(sizu == 0)
+			if(size == 0)
 			{
 				worldIn.func_147449_b(x, y + 1, z, CyneTraCore.blockglaretorchsmall);
 			}
-			else if(sizu == 1)
+			else if(size == 1)
 			{
 				worldIn.func_147449_b(x, y + 1, z, CyneTraCore.blockglaretorch);
 			}
-			else if(sizu == 2)
+			else if(size == 2)
 			{
 				worldIn.func_147449_b(x, y + 1, z, CyneTraCore.blockglaretorchlarge);
 			}
-			else if(sizu == 3)
+			else if(size == 3)
 			{
 				worldIn.func_147449_b(x, y + 1, z, CyneTraCore.blockglaretorchlarge2);
 			}
 			// Place light blocks in diamond-shaped rings around the torch; larger sizes add wider rings
-			if(sizu >= 0)
+			if(size >= 0)
 			{
 				 // Every light block is placed only into a cell that is Blocks.field_150350_a, so
 				 // existing blocks are never overwritten. A blocked cell is skipped without
@@ -98,7 +98,7 @@ public class ItemCyneTra extends Item
 			}
 			// Radius 8 ring. No point is shared with another ring or with the torch cell, so the
 			// order of the rings does not matter.
-			if(sizu >= 1)
+			if(size >= 1)
 			{
 				if(worldIn.func_147439_a(x - 8, y + 1, z) == Blocks.field_150350_a)worldIn.func_147449_b(x - 8, y + 1, z, CyneTraCore.blocklight);
 				if(worldIn.func_147439_a(x - 6, y + 1, z - 2) == Blocks.field_150350_a)worldIn.func_147449_b(x - 6, y + 1, z - 2, CyneTraCore.blocklight);
@@ -118,7 +118,7 @@ public class ItemCyneTra extends Item
 				if(worldIn.func_147439_a(x + 8, y + 1, z) == Blocks.field_150350_a)worldIn.func_147449_b(x + 8, y + 1, z, CyneTraCore.blocklight);
 			}
 			// Radius 12 ring, 24 points.
-			if(sizu >= 2)
+			if(size >= 2)
 			{
 				 if(worldIn.func_147439_a(x - 12, y + 1, z) == Blocks.field_150350_a)worldIn.func_147449_b(x - 12, y + 1, z, CyneTraCore.blocklight);
 				 if(worldIn.func_147439_a(x - 10, y + 1, z - 2) == Blocks.field_150350_a)worldIn.func_147449_b(x - 10, y + 1, z - 2,CyneTraCore.blocklight);
@@ -146,7 +146,7 @@ public class ItemCyneTra extends Item
 				 if(worldIn.func_147439_a(x + 12, y + 1, z) == Blocks.field_150350_a)worldIn.func_147449_b(x + 12, y + 1, z, CyneTraCore.blocklight);
 			}
 			// Radius 16 ring, 32 points; the outermost cells lie 16 blocks out along each axis.
-			if(sizu >= 3)
+			if(size >= 3)
 			{
 				 if(worldIn.func_147439_a(x - 16, y + 1, z) == Blocks.field_150350_a)worldIn.func_147449_b(x - 16, y + 1, z, CyneTraCore.blocklight);
 				 if(worldIn.func_147439_a(x - 14, y + 1, z - 2) == Blocks.field_150350_a)worldIn.func_147449_b(x - 14, y + 1, z - 2,CyneTraCore.blocklight);
